@@ -99,7 +99,9 @@ public abstract class CourseScheduleUiCommon {
                     }
                     function12 = (pn2) remembered;
                 }
-                z = true;
+                if ((i2 & 64) != 0) {
+                    z = true;
+                }
             }
             composer.r();
             Object remembered2 = composer.R();
