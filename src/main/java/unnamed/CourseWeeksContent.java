@@ -295,7 +295,7 @@ public final class CourseWeeksContent implements ContentFunction {
                 summaryColor = ((ThemeColors) composer.consume(LocalThemeColors.localColors)).primaryColor;
             } else {
                 composer.startReplaceableGroup(1772211217);
-                summaryColor = ((ThemeColors) composer.consume(LocalThemeColors.localColors)).surfaceColor;
+                summaryColor = ((ThemeColors) composer.consume(LocalThemeColors.localColors)).tertiaryColor;
             }
             composer.endGroup(false);
             // The tag string is matched exactly by anything that finds this node by tag.
