@@ -13,6 +13,7 @@ import com.google.zxing.common.BitMatrix;
 import com.x500x.cursimple.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -753,13 +754,16 @@ public abstract class CursimpleHelpers {
                 }
                 NodeState activeParent = NodeState.ActiveParent;
                 if (previousAncestors != null) {
-                    // The previous holder's ancestors are notified from the farthest down to the
-                    // nearest, each going from ActiveParent to Inactive.
+                    // The previous holder's ancestors that are not shared with target are notified
+                    // from the farthest down to the nearest, each going from ActiveParent to Inactive.
                     int index = previousAncestors.size - 1;
                     Object[] items = previousAncestors.items;
                     if (index < items.length) {
                         for (; index >= 0; index--) {
                             Unwrap ancestor = (Unwrap) items[index];
+                            if (Arrays.asList(commonAncestors).subList(0, commonCount).contains(ancestor)) {
+                                continue;
+                            }
                             // If a state callback moved the active target away from target, the
                             // transfer stops with false and the remaining nodes are not notified.
                             if (focusOwner.activeTarget() != target) {
