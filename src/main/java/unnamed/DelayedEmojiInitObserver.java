@@ -18,8 +18,8 @@ public final class DelayedEmojiInitObserver implements ResumeObserver {
         // Run the task on the main thread after a short delay
         Handler createHandler = Build.VERSION.SDK_INT >= 28 ? HandlerCompat.createHandler(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
         MainThreadTask mainThreadTask = new MainThreadTask();
-        // Each resume posts a fresh task that runs 500 ms later.
+        // The first resume posts a task that runs 500 ms later.
         createHandler.postDelayed(mainThreadTask, 500L);
-        this.listener.addObserver(this);
+        this.listener.f(this);
     }
 }
