@@ -372,7 +372,7 @@ public final class DispatchingFunction implements ValueFunction {
                                 List options = declaration.options;
                                 // An empty options list accepts nothing. Otherwise describe() must
                                 // equal one option's value.
-                                if (options != null && options.isEmpty()) {
+                                if (options == null || options.isEmpty()) {
                                     break;
                                 }
                                 Iterator iterator = options.iterator();
