@@ -1,8 +1,9 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
- * Equality and hash come only from error. A null error makes equals and hashCode throw
- * NullPointerException.
+ * Equality and hash come from error and cause; either may be null.
  */
 public final class DownloadFailed implements ReleaseError, UpdateError {
    public final Throwable error;
@@ -22,7 +23,7 @@ public final class DownloadFailed implements ReleaseError, UpdateError {
          }
 
          DownloadFailed other = (DownloadFailed)candidate;
-         if (other == null || !this.error.equals(other.error)) {
+         if (other == null || !Objects.equals(this.error, other.error) || !Objects.equals(this.cause, other.cause)) {
             return false;
          }
       }
@@ -32,7 +33,7 @@ public final class DownloadFailed implements ReleaseError, UpdateError {
 
    @Override
    public final int hashCode() {
-      return this.error.hashCode();
+      return Objects.hash(this.error, this.cause);
    }
 
    @Override
