@@ -35,7 +35,7 @@ public abstract class EnumSwitchMap {
         try {
             stateMap[2] = 5;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$SwitchMode = stateMap;
+        $SwitchMap$unnamed$SwitchMode = modeMap;
     }
 
     static {
