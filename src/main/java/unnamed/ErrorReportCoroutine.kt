@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.cancellation.CancellationException
 
 import android.content.Context
 import com.x500x.cursimple.R
@@ -19,8 +20,8 @@ class ErrorReportCoroutine(
     private val mode: Int,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        // runCatching also catches CancellationException, so a cancelled operation ends up
-        // reported in errorMessage.
+        // runCatching also catches CancellationException, so a cancelled operation is
+        // rethrown below instead of being reported in errorMessage.
         val result = runCatching {
             CoroutineBuilders.runOn(
                 BackgroundContext.INSTANCE,
@@ -38,6 +39,10 @@ class ErrorReportCoroutine(
         }
         val error = result.exceptionOrNull()
         if (error != null) {
+            if (error is CancellationException) {
+                inProgress.value = false
+                throw error
+            }
             // A failure without a message shows the generic localized text.
             val message = error.message
                 ?: context.getString(R.string.ie_unknown_error)
