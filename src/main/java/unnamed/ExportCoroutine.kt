@@ -141,15 +141,17 @@ class TermImporter(context: Context) {
                     item.optBoolean("deleted"), item.optBoolean("hidden"), item.optBoolean("placeholder"),
                 )
             }
-        val table = root.optJSONObject("table")?.let { t ->
-            val groups = t.optJSONArray("groups")
-            ImportedTable((0 until (groups?.length() ?: 0)).map { i ->
-                val g = groups!!.getJSONObject(i)
-                CourseGroup(g.optInt("index"), courses(g.optJSONArray("courses")))
-            })
-        }
-        return ImportedTerm(root.optString("description").takeIf { root.has("description") }, root.optInt("weekCount"),
-            courses(root.optJSONArray("courses")), table)
+        return runCatching {
+            val table = root.optJSONObject("table")?.let { t ->
+                val groups = t.optJSONArray("groups")
+                ImportedTable((0 until (groups?.length() ?: 0)).map { i ->
+                    val g = groups!!.getJSONObject(i)
+                    CourseGroup(g.optInt("index"), courses(g.optJSONArray("courses")))
+                })
+            }
+            ImportedTerm(root.optString("description").takeIf { root.has("description") }, root.optInt("weekCount"),
+                courses(root.optJSONArray("courses")), table)
+        }.getOrNull()
     }
 
     /** The term's courses: the kept top-level courses and those of the table's groups, as its manual courses. */
