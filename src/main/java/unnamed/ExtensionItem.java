@@ -49,8 +49,10 @@ public final class ExtensionItem extends SearchEntry {
      */
     public static ExtensionItem copy$default(ExtensionItem item, Object unused1, Object unused2, Object unused3, Object unused4,
             Object unused5, Object unused6, Object unused7, long unused8, int mask) {
-        return new ExtensionItem(item.id, item.calendarKey, item.publishedAt, item.startAt, item.dueAt, (mask & 256) == 0 || item.done,
+        ExtensionItem copy = new ExtensionItem(item.id, item.calendarKey, item.publishedAt, item.startAt, item.dueAt, (mask & 256) == 0 || item.done,
                 item.attachments, item.type, item.created, item.groupName, item.kindLabel, item.author, item.highlighted);
+        copy.title = item.title;
+        return copy;
     }
 
     @Override
