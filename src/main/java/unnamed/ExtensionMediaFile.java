@@ -3,8 +3,7 @@ package unnamed;
 import java.io.File;
 
 /**
- * Value type for a media file. file and name are required non-null, and equals and hashCode also
- * dereference mime.
+ * Value type for a media file. file and name are required non-null, and mime may be null.
  */
 public final class ExtensionMediaFile {
    public final File file;
@@ -24,7 +23,7 @@ public final class ExtensionMediaFile {
       if (this != other) {
          if (other instanceof ExtensionMediaFile) {
             ExtensionMediaFile that = (ExtensionMediaFile) other;
-            if (ScheduleUi.equalsNullSafe(this.file, that.file) && ScheduleUi.equalsNullSafe(this.name, that.name) && this.mime.equals(that.mime)) {
+            if (ScheduleUi.equalsNullSafe(this.file, that.file) && ScheduleUi.equalsNullSafe(this.name, that.name) && ScheduleUi.equalsNullSafe(this.mime, that.mime)) {
                return true;
             }
 
@@ -40,7 +39,7 @@ public final class ExtensionMediaFile {
    @Override
    public final int hashCode() {
       // Combines the hashes of file and name, then adds the hash of mime.
-      return this.mime.hashCode() + HashUtils.combine(this.file.hashCode() * 31, this.name, 31);
+      return (this.mime == null ? 0 : this.mime.hashCode()) + HashUtils.combine(this.file.hashCode() * 31, this.name, 31);
    }
 
    @Override
