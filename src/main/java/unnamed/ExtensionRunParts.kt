@@ -5,6 +5,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import java.io.ByteArrayInputStream
+import okhttp3.ResponseBody.Companion.toResponseBody
 
 /*
  * The pieces SuspendTask 9 (an extension page run in a WebView made for the run) casts its captures to: the runtime it runs
@@ -32,7 +33,14 @@ class RequestFilter(private val kind: Int, private val run: ExtensionConfig) : (
  * the page; any other request the WebView makes itself.
  */
 class ExtensionHttp(val context: Context, val hosts: List<*>, private val filter: (String) -> Boolean) : CoroutineScopeLike(null) {
-    private val http = okhttp3.OkHttpClient()
+    private val http = okhttp3.OkHttpClient.Builder().addNetworkInterceptor { chain ->
+        val response = chain.proceed(chain.request())
+        val next = response.header("Location")?.let { chain.request().url.resolve(it) }
+        if (!response.isRedirect || next == null || filter(next.toString())) return@addNetworkInterceptor response
+        response.close()
+        response.newBuilder().code(403).message("Forbidden").removeHeader("Location").removeHeader("Content-Length")
+            .body(ByteArray(0).toResponseBody(null)).build()
+    }.build()
 
     /** The WebView this HTTP serves. */
     fun install(webView: WebView) {
