@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.res.Resources
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import com.x500x.cursimple.R
 
 internal suspend fun syncExtension(
@@ -11,9 +12,12 @@ internal suspend fun syncExtension(
     loading: MutableState<Boolean>,
     message: MutableState<String?>,
 ) {
-    // A thrown sync becomes null and hits the else branch, so an exception clears the message
-    // instead of reporting a failure.
-    val result = runCatching { syncClient.app.syncService().sync(request) }.getOrNull()
+    // A thrown sync, other than a cancellation, becomes a PluginFailure and is reported as a
+    // failure.
+    val result = runCatching { syncClient.app.syncService().sync(request) }.getOrElse { e ->
+        if (e is CancellationException) throw e
+        PluginFailure(request.pluginId, e.message.orEmpty())
+    }
     val weekdayLabelIds = ExtensionFeedScreen.WEEKDAY_LABEL_IDS
     loading.value = false
     message.value = when (result) {
@@ -30,10 +34,12 @@ internal suspend fun syncExtensionReportingSuccess(
     loading: MutableState<Boolean>,
     message: MutableState<String?>,
 ) {
-    // Any throwable becomes a PluginFailure. A null exception message leaves the failure detail
+    // Any throwable other than a cancellation becomes a PluginFailure. A null exception message leaves the failure detail
     // empty.
     val result: SyncResult = try {
         syncClient.app.syncService().sync(request)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         PluginFailure(request.pluginId, e.message.orEmpty())
     }
