@@ -27,10 +27,10 @@ public class FloatPoint {
     }
 
     /**
-     * Hash is bits(x) * 31 + bits(y).
+     * Hash is bits(x) * 31 + bits(y), with negative zero hashed as positive zero.
      */
     public final int hashCode() {
-        return Float.floatToIntBits(this.y) + (Float.floatToIntBits(this.x) * 31);
+        return Float.floatToIntBits(this.y + 0.0f) + (Float.floatToIntBits(this.x + 0.0f) * 31);
     }
 
     /**
