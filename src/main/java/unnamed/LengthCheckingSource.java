@@ -38,8 +38,8 @@ public final class LengthCheckingSource implements ReadableSource {
                 return 0L;
             } else {
                 try {
-                    // Reads at most 8192 bytes per call, whatever byteCount asks for.
-                    long read = this.delegate.read(8192L, sink);
+                    // Reads at most byteCount bytes per call.
+                    long read = this.delegate.read(byteCount, sink);
                     if (this.hasPendingBytes) {
                         this.hasPendingBytes = false;
                     }
