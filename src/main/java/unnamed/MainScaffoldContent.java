@@ -399,7 +399,10 @@ public final class MainScaffoldContent implements ContentFunction {
             for (Object item : navItems) {
                 ThemeContext itemTab = ThemeContext.valueOf(((DestinationItem) item).name());
                 UiElements.leaf(composer, "BottomBarItem", null, ResourceStrings.string(itemTab.title, composer),
-                        new TabSelector(routeState, itemTab));
+                        (nn2) () -> {
+                            detailRoute.setValue(null);
+                            return new TabSelector(routeState, itemTab).a();
+                        });
             }
             UiElements.close(composer);
         }
