@@ -37,11 +37,11 @@ public final class ManagedScheduledExecutor implements Executor, ScheduledExecut
 
     @Override
     public final boolean awaitTermination(long j, TimeUnit timeUnit) throws InterruptedException {
-        boolean zAwaitTermination;
+        ScheduledThreadPoolExecutor current;
         synchronized (this.lock) {
-            zAwaitTermination = this.executor.awaitTermination(j, timeUnit);
+            current = this.executor;
         }
-        return zAwaitTermination;
+        return current.awaitTermination(j, timeUnit);
     }
 
     @Override
@@ -107,20 +107,20 @@ public final class ManagedScheduledExecutor implements Executor, ScheduledExecut
 
     @Override
     public final List invokeAll(Collection collection) throws InterruptedException {
-        List listInvokeAll;
+        ScheduledThreadPoolExecutor current;
         synchronized (this.lock) {
-            listInvokeAll = this.executor.invokeAll(collection);
+            current = this.executor;
         }
-        return listInvokeAll;
+        return current.invokeAll(collection);
     }
 
     @Override
     public final Object invokeAny(Collection collection) throws InterruptedException, ExecutionException {
-        Object objInvokeAny;
+        ScheduledThreadPoolExecutor current;
         synchronized (this.lock) {
-            objInvokeAny = this.executor.invokeAny(collection);
+            current = this.executor;
         }
-        return objInvokeAny;
+        return current.invokeAny(collection);
     }
 
     @Override
@@ -195,20 +195,20 @@ public final class ManagedScheduledExecutor implements Executor, ScheduledExecut
 
     @Override
     public final List invokeAll(Collection collection, long j, TimeUnit timeUnit) throws InterruptedException {
-        List listInvokeAll;
+        ScheduledThreadPoolExecutor current;
         synchronized (this.lock) {
-            listInvokeAll = this.executor.invokeAll(collection, j, timeUnit);
+            current = this.executor;
         }
-        return listInvokeAll;
+        return current.invokeAll(collection, j, timeUnit);
     }
 
     @Override
     public final Object invokeAny(Collection collection, long j, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
-        Object objInvokeAny;
+        ScheduledThreadPoolExecutor current;
         synchronized (this.lock) {
-            objInvokeAny = this.executor.invokeAny(collection, j, timeUnit);
+            current = this.executor;
         }
-        return objInvokeAny;
+        return current.invokeAny(collection, j, timeUnit);
     }
 
     @Override // java.util.concurrent.ScheduledExecutorService
