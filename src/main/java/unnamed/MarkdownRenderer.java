@@ -57,8 +57,10 @@ public abstract class MarkdownRenderer {
                 surfaceStyle2 = surfaceStyle;
             } else {
                 maxLines = defaultMaxLines != 0 ? Integer.MAX_VALUE : maxLines;
-                // The base color is always taken from the theme when defaults are applied
-                baseColor = ((ThemeColors) $composer.consume(LocalThemeColors.CURRENT)).onSurfaceVariant;
+                // The base color is taken from the theme when bit 4 of $default is set
+                if (($default & 16) != 0) {
+                    baseColor = ((ThemeColors) $composer.consume(LocalThemeColors.CURRENT)).onSurfaceVariant;
+                }
                 $dirty3 = $dirty2 & -57345;
                 if (defaultSurfaceStyle != 0) {
                     surfaceStyle2 = SurfaceStyle.Card;
