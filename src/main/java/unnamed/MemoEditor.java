@@ -348,7 +348,7 @@ public abstract class MemoEditor {
                     LocalDateTime due = ((MemoDraft) draftState.getValue()).due;
                     // With no due time set, the time picker opens at the current time.
                     if (due == null) {
-                        due = LocalDateTime.now();
+                        due = DefaultZones.now(zoneId);
                     }
                     // The picker takes the time as minutes since midnight. For example, 14:35
                     // gives 14 * 60 + 35 = 875.
