@@ -31,7 +31,7 @@ public final class MemoShareEmbeddedImage
         }
         final MemoShareEmbeddedImage memoShareEmbeddedImage = (MemoShareEmbeddedImage)o;
         // id and mime are dereferenced directly, so both must be non-null.
-        return this.id.equals(memoShareEmbeddedImage.id) && this.bytes.equals(memoShareEmbeddedImage.bytes) && this.width == memoShareEmbeddedImage.width && this.height == memoShareEmbeddedImage.height && this.mime.equals(memoShareEmbeddedImage.mime);
+        return this.id.equals(memoShareEmbeddedImage.id) && Arrays.equals(this.bytes, memoShareEmbeddedImage.bytes) && this.width == memoShareEmbeddedImage.width && this.height == memoShareEmbeddedImage.height && this.mime.equals(memoShareEmbeddedImage.mime);
     }
     
     @Override
