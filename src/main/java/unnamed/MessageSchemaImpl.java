@@ -113,6 +113,6 @@ public final class MessageSchemaImpl implements SchemaOperations {
         }
         // When the default instance is not a Delegate, a fresh object comes from the builder's
         // partial build.
-        return ((MessageBuilder) ((Delegate) instance).invokeMethod(5)).buildPartial();
+        return (Delegate) instance.newBuilderForType().buildPartial();
     }
 }
