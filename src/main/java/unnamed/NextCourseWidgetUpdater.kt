@@ -134,7 +134,7 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : PlacementCallbacks, 
 		if (current == null) {
 			// The instance is read again under the lock, so callers that lock the same object
 			// never create a second outbox.
-			synchronized(this) {
+			synchronized(NextCourseWidgetUpdater) {
 				var created = NotificationOutbox.instance
 				if (created == null) {
 					created = NotificationOutbox(File(application.applicationContext.filesDir, "notification-outbox/messages.json"))
