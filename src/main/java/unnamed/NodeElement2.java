@@ -46,6 +46,9 @@ final class NodeElement2 extends ModifierNodeElement2 {
    public void update(BindingNode node) {
       ResumeCallbackHolder holder = (ResumeCallbackHolder)node;
       Registrar registrar = this.source;
+      if(holder.isAttached) {
+         holder.registrar.setListener(null);
+      }
       holder.registrar = registrar;
       // Re-register the listener right away when the node is already attached
       if(holder.isAttached) {
