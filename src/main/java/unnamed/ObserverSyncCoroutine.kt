@@ -35,6 +35,7 @@ class ObserverSyncCoroutine(
     var input: Any? = null
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (caseIndex == 1 && label == 2 && result.exceptionOrNull() is SQLException) return emptySet<Any>()
         val result = result.getOrThrow()
         when (caseIndex) {
             0 -> {
