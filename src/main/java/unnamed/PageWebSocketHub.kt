@@ -277,7 +277,7 @@ internal class SocketEventListener(
   }
 
   override fun onClosing(webSocket: WebSocketImpl, code: Int, reason: String?) {
-    webSocket.close(code, null)
+    webSocket.close(if (code == 1005) 1000 else code, null)
   }
 
   override fun onClosed(webSocket: WebSocketImpl, code: Int, reason: String?) {
