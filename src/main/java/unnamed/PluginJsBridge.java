@@ -70,9 +70,10 @@ public final class PluginJsBridge {
             int count = 0;
             // Copy at most 32 boolean, number or shortened text fields
             while (keys.hasNext() && count < 32) {
-                String key = StringUtils.truncate(64, keys.next());
+                String rawKey = keys.next();
+                String key = StringUtils.truncate(64, rawKey);
                 if (!StringUtils.isBlank(key)) {
-                    Object value = object.opt(key);
+                    Object value = object.opt(rawKey);
                     Serializable serializable;
                     if (value != null && !value.equals(JSONObject.NULL)) {
                         if (!(value instanceof Boolean) && !(value instanceof Number)) {
