@@ -94,6 +94,8 @@ class PluginListViewModel(
 
     private var installJob: Job? = null
 
+    private var observeJob: Job? = null
+
     init {
         viewModelScope.launch { validateSelection() }
         viewModelScope.launch { updateConnectivity() }
@@ -310,7 +312,26 @@ class PluginListViewModel(
     }
 
     private suspend fun runDownload(plugin: ExtensionRecord, startRevision: Long, generation: Long) {
-        val bytes = repositories.first.download(plugin)
+        val bytes = try {
+            repositories.first.download(plugin)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (generation != installGeneration || startRevision != revision) return
+            installingPluginKey = null
+            state.update {
+                it.copy(
+                    packageMetadata = null,
+                    packageSize = null,
+                    packageFileName = null,
+                    isLoading = false,
+                    processingPluginName = null,
+                    status = DownloadFailed(e),
+                    installingPlugin = null
+                )
+            }
+            return
+        }
         // A download is discarded if a newer download, clearResult or a list reset came after it
         // started.
         if (generation != installGeneration || startRevision != revision) return
@@ -395,7 +416,8 @@ class PluginListViewModel(
 
     fun observeRevision() {
         val startRevision = revision
-        viewModelScope.launch { observeRevisionLoop(startRevision) }
+        observeJob?.cancel()
+        observeJob = viewModelScope.launch { observeRevisionLoop(startRevision) }
     }
 
     private suspend fun observeRevisionLoop(startRevision: Long) {
