@@ -99,7 +99,6 @@ class PluginRepository(application: ClassScheduleApplication) {
         dataStore.edit { prefs ->
             val plugins = readInstalledPlugins(prefs).toMutableList()
 
-            plugins.forEach { it.isActive = false }
             plugins.find { it.pluginId == name }?.apply {
                 isActive = false
             }
