@@ -34,7 +34,14 @@ class PluginRuntime(val context: Context, private val plugins: RemoteFetcher) {
         val runId = record.pluginId + "-" + sessionId.take(8)
         sessions[sessionId] = PendingPluginSession(record, manifest, input, PluginUiSchema(), null, emptyList<Any?>(), traceId)
         val prelude = PluginScripts.buildPrelude(input.baseUrl, url, hosts)
-        val launch = PluginScripts.buildLaunch(sessionId, record, runId, prelude, input.termId, script, manifest, traceId)
+        val built = PluginScripts.buildLaunch(sessionId, record, runId, prelude, input.termId, script, manifest, traceId)
+        val web = manifest.webSession
+        val request = WebSessionRequest(
+            sessionId, record.pluginId, url, hosts, web?.autoNavigateOnUrlContains,
+            web?.autoNavigateToUrl, web?.requiresResult ?: false, web?.resultKey, web?.completionStableDelayMs ?: 0L, traceId,
+            false, false, false // the manifest's web session settings name no extract flag
+        )
+        val launch = WebSessionLaunch(request, built.script, built.entries)
         val result = AwaitingWebSession(WebSessionLaunch.withEntries(launch, emptyList<Any?>()), PluginUiSchema(), emptyList<Any?>())
         logResult("plugin.sync.start.result", record.pluginId, startedAt, result, traceId)
         return result
