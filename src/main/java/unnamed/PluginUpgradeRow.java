@@ -149,10 +149,11 @@ public final class PluginUpgradeRow implements Function2 {
                 composer.end(false);
             } else {
                 Object empty = ComposerSentinels.EMPTY;
-                // An upgrade needs both an installed record and a latest extension. Installed
+                // An upgrade needs both an installed record and a latest extension carrying a
+                // latest version. Installed
                 // alone shows the installed action. Not installed with a label shows a labelled
                 // action, and without a label the row falls back to the dialog host.
-                if (installedPluginRecord2 == null || extensionRecord2 == null) {
+                if (installedPluginRecord2 == null || extensionRecord2 == null || extensionRecord2.latestInfo == null || extensionRecord2.latestInfo.version == null) {
                     if (installedPluginRecord2 != null) {
                         composer.startReplaceGroup(480507737);
                         Modifier2 paddingWithOffset$default = ComposableDefaults.paddingWithOffset$default(LayoutDefaults.INSTANCE, 48.0f, 0.0f, 2);
