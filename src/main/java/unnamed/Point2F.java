@@ -1,6 +1,6 @@
 /*
  * Stores an immutable pair of float coordinates, x and y. equals and hashCode build their results
- * through cv1.c and CommonHelpers.hashStep, combining several constant 0.0f terms with x, so both
+ * through cv1.c and CommonHelpers.hashStep, combining several constant 0.0f terms with x and y, so both
  * methods must be changed together to keep equal objects hashing alike.
  */
 package unnamed;
@@ -25,7 +25,7 @@ public final class Point2F {
                 && cv1.c(0.0f, 0.0f)
                 && cv1.c(0.0f, 0.0f)
                 && cv1.c(this.x, other.x)
-                && cv1.c(0.0f, 0.0f)) {
+                && cv1.c(this.y, other.y)) {
                 return true;
             }
             return false;
@@ -35,7 +35,7 @@ public final class Point2F {
 
     @Override
     public final int hashCode() {
-        int result = CommonHelpers.hashStep(0.0f, CommonHelpers.hashStep(0.0f, Float.hashCode(0.0f) * 31, 31), 31);
+        int result = CommonHelpers.hashStep(this.y, CommonHelpers.hashStep(0.0f, Float.hashCode(0.0f) * 31, 31), 31);
         result = CommonHelpers.hashStep(this.x, result, 31);
         return Float.hashCode(0.0f) + result;
     }
