@@ -3,6 +3,7 @@ package unnamed;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Build;
+import android.text.TextUtils;
 
 import androidx.work.Configuration;
 
@@ -20,7 +21,7 @@ public abstract class ProcessUtils {
      *
      * API 28+ 直接取当前进程名；更低版本先反射读 `ActivityThread.currentProcessName`，
      * 拿不到时再用 `Process.myPid()` 在运行中的进程列表里查找当前进程名。
-     * 最后与 ApplicationInfo.processName 比较。
+     * 最后与配置的默认进程名（未配置时为 ApplicationInfo.processName）比较。
      */
     public static boolean isMainProcess(Context context, Configuration config) {
         Iterable<ActivityManager.RunningAppProcessInfo> allProcesses;
@@ -79,7 +80,9 @@ public abstract class ProcessUtils {
             }
         }
 
-        String mainProcessName = context.getApplicationInfo().processName;
+        String mainProcessName = !TextUtils.isEmpty(config.getDefaultProcessName())
+            ? config.getDefaultProcessName()
+            : context.getApplicationInfo().processName;
         return ScheduleUi.equalsNullSafe(currentName, mainProcessName);
     }
 }
