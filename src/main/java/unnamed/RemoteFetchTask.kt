@@ -1,5 +1,6 @@
 package unnamed
 
+import java.net.URI
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import androidx.lifecycle.viewModelScope
@@ -152,7 +153,14 @@ object SourceRules {
     @JvmStatic
     fun isOfficial(origin: RecordOrigin?): Boolean {
         val url = origin?.url ?: return false
-        return OFFICIAL_REPOS.any { url.contains("github.com/$it", ignoreCase = true) }
+        val uri = runCatching { URI(url.trim()) }.getOrNull() ?: return false
+        val host = uri.host ?: return false
+        if (!host.equals("github.com", ignoreCase = true) && !host.equals("www.github.com", ignoreCase = true)) return false
+        val path = uri.path ?: return false
+        return OFFICIAL_REPOS.any {
+            path.equals("/$it", ignoreCase = true) || path.startsWith("/$it/", ignoreCase = true) ||
+                path.equals("/$it.git", ignoreCase = true)
+        }
     }
 
     private val OFFICIAL_REPOS = listOf("cursimple/cursimple-plugins", "cursimple/cursimple-components")
