@@ -19,7 +19,7 @@ public final class Reply {
         if (this != other) {
             if (other instanceof Reply) {
                 Reply reply = (Reply) other;
-                if (this.code == reply.code && ScheduleUi.areEqual(this.location, reply.location) && this.bytes.equals(reply.bytes)) {
+                if (this.code == reply.code && ScheduleUi.areEqual(this.location, reply.location) && Arrays.equals(this.bytes, reply.bytes)) {
                     return true;
                 }
             }
