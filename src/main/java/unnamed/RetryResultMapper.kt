@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * Maps the result of [RetryRepository.fetch] (variant 0) or
  * [RetryRepository.snapshot] (variant 1) into a result holder, reading the
@@ -14,10 +16,11 @@ class RetryResultMapper(
         // Keeps the constructor's attempts unless includeAttempt asks for the stats count.
         var latency: Int = attempts
         if (variant == 0) {
-            // runCatching catches every failure from fetch, cancellation included; variant 1 lets
+            // runCatching catches every failure from fetch except cancellation, which is rethrown; variant 1 lets
             // snapshot errors propagate.
             return runCatching { repository.fetch(includeAttempt) }
                 .getOrElse { throwable ->
+                    if (throwable is CancellationException) throw throwable
                     if (includeAttempt) latency = repository.stats().count()
                     FailureState(throwable, latency)
                 }.let { Pair2(it, includeAttempt) }
