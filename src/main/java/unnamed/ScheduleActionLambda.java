@@ -41,6 +41,7 @@ public final class ScheduleActionLambda implements do2, Function2 {
         $iconResId = iconResId;
         $onClick = onClick;
         $onSecondaryClick = onSecondaryClick;
+        firstInt = flags;
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class ScheduleActionLambda implements do2, Function2 {
         }
         ep2 composer = (ep2) obj;
         ((Integer) obj2).getClass();
-        int H = uv0.H(1);
+        int H = uv0.H(firstInt | 1);
         ScheduleUiKt2.DayCellContent($material3MiuixColorSchemeMap, $amount, $textResId, $isPrimary, $bgResId, $iconResId,
                 $onClick, $onSecondaryClick, composer, H);
         return z87.a;
