@@ -112,7 +112,7 @@ class ScheduleDataStore(
         val activeTerm = session?.activeTermId?.first().orEmpty()
         dataStore.edit { prefs ->
             prefs[KEY_SCHEDULE_JSON] = json.encodeToString(TermSchedule.serializer(), schedule)
-            prefs[KEY_PLUGIN_ID] = activeTerm
+            if (activeTerm.isNotBlank()) prefs[KEY_TERM_ID] = activeTerm
         }
     }
 
