@@ -162,6 +162,7 @@ class ScheduleSyncCoroutine(
         val outcome: PluginSessionState = runCatching {
             withContext(viewModel.workContext, WebSessionResumeBlock(viewModel, session, capture, 25))
         }.getOrElse { e ->
+            if (e is CancellationException) throw e
             AppLog.log(
                 LogLevel.ERROR,
                 HostKind.Host,
