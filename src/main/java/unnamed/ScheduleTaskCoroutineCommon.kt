@@ -40,7 +40,7 @@ suspend fun saveScheduleImage(context: Context, allWeeks: Boolean, week: Int?, w
     val uri1 = checkNotNull(contentResolvers.insert(uri, contentValuesS1))
     try {
         val copyResult = runCatching {
-            contentResolvers.openInputStream(source)?.use { inputStream ->
+            checkNotNull(contentResolvers.openInputStream(source)).use { inputStream ->
                 checkNotNull(contentResolvers.openOutputStream(uri1)).use { outputStream ->
                     inputStream.copyTo(outputStream)
                 }
@@ -49,6 +49,8 @@ suspend fun saveScheduleImage(context: Context, allWeeks: Boolean, week: Int?, w
         // Encode the bitmap instead when the source image could not be copied
         if (copyResult.isFailure && bitmap != null) {
             ScheduleImageWriter.writeBitmap(context, bitmap, uri1)
+        } else {
+            copyResult.getOrThrow()
         }
         contentValuesS1 = ContentValues()
         contentValuesS1.put("is_pending", 0)
