@@ -467,8 +467,7 @@ public final class ScheduleUiKt2 {
         animatedContent(animation, scrollState, zoomed, null, composer, 0);
         // The shown days: a slot's cell column is its day's index here.
         java.util.ArrayList<LocalDate> columns = new java.util.ArrayList<>();
-        for (Object item : week.days) {
-            WeekDayHeader day = (WeekDayHeader) item;
+        for (WeekDayHeader day : shownDays) {
             if (visibleWeekdays.isEmpty() || visibleWeekdays.contains(day.dayOfWeek)) {
                 columns.add(day.date);
                 String label = ResourceStrings.string(day.shortNameRes, composer) + " " + day.date.getDayOfMonth();
