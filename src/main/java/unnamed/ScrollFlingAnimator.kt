@@ -62,9 +62,9 @@ class ScrollFlingAnimator(
                 return CameraIdentifierFactory.create(initialVelocity, offset, 28)
             }
             val pagerDecay: CoroutineScope2 = animator.scope
-            val spring = LazyFactory.targetValue(pagerDecay, 0.0f, offset)
+            val spring = LazyFactory.targetValue(pagerDecay, 0.0f, initialVelocity)
             // Decay approach when the decayed target reaches at least as far, snap approach otherwise
-            val decayAnim: AnimationStrategy = if (Math.abs(spring) >= Math.abs(initialVelocity)) {
+            val decayAnim: AnimationStrategy = if (Math.abs(spring) >= Math.abs(offset)) {
                 DecayApproach(24, pagerDecay)
             } else {
                 CompatWrapper(19, animator.decayAnimation)
