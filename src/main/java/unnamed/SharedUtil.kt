@@ -356,9 +356,8 @@ abstract class SharedUtil {
                 // with uncompressedSize. Shorter output leaves trailing zero bytes; longer output
                 // leaves the inflater unfinished, which throws below.
                 result = ByteArray(uncompressedSize)
-                // Reads are not capped at compressedSize, so the count check below passes only
-                // when the chunked reads end exactly on it, e.g. when the stream holds exactly
-                // compressedSize bytes.
+                // Reads are capped at compressedSize, so bytes after the compressed entry stay
+                // in the stream.
                 val buffer = ByteArray(2048)
                 var totalBytesRead = 0
                 var totalBytesInflated = 0
@@ -366,7 +365,7 @@ abstract class SharedUtil {
                 // compressBytes produces. The loop also stops when a preset dictionary is
                 // requested; that case then fails the finished check below.
                 while (!inflater.finished() && !inflater.needsDictionary() && totalBytesRead < compressedSize) {
-                    val read = stream.read(buffer)
+                    val read = stream.read(buffer, 0, minOf(buffer.size, compressedSize - totalBytesRead))
                     if (read < 0) {
                         throw IllegalStateException(
                             "Invalid zip data. Stream ended after $totalBytesRead bytes. Expected $compressedSize bytes",
