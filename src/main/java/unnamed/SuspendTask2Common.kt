@@ -25,7 +25,8 @@ class SuspendTask2Common(
     var label: Int = 0
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val result = result.getOrThrow()
+        val rawResult = result
+        val result = if (caseIndex == 5) result.getOrNull() else result.getOrThrow()
         val coroutinesKt = CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseIndex) {
             3 -> {
@@ -94,7 +95,7 @@ class SuspendTask2Common(
                     }
                     1, 2 -> {
                         try {
-                            ResultChecks.throwOnFailure(result)
+                            rawResult.getOrThrow()
                         } catch (e: Throwable) {
                             if (type != abortPrevUserInput) {
                                 retryStateHolder.reset()
