@@ -759,7 +759,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                             FileInputStream(sourceFile).use { inStream ->
                                 FileOutputStream(file).use { outStream -> CommonUtils.copyStream(inStream, outStream) }
                             }
-                            progress!!.onComplete(file)
+                            progress?.onComplete(file)
                             DownloadSuccess(file, MirrorCandidate(messages.sourceName, sourceFile.absolutePath), mode)
                         } catch (e: Throwable) {
                             ResultFailure(e)
