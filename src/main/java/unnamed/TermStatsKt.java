@@ -531,9 +531,9 @@ public abstract class TermStatsKt {
     public static final m44 withDragState(m44 modifier, boolean selected, k64 interactionSource, androidx.compose.foundation.Indication indication,
             boolean enabled, tn5 role, nn2 onClick) {
         m44 element;
-        // A non-null indication is passed straight into b66. A null indication produces the same
+        // A node-factory indication is passed straight into b66. A null indication produces the same
         // element with null in that slot.
-        if (indication != null) {
+        if (indication instanceof androidx.compose.foundation.IndicationNodeFactory) {
             element = new b66(selected, interactionSource, indication, false, enabled, role, onClick);
         } else if (indication == null) {
             element = new b66(selected, interactionSource, null, false, enabled, role, onClick);
