@@ -212,12 +212,12 @@ public abstract class TermStatsWorkDatabase {
             }
             if (openDelegate == null) {
                 sm5 helperDelegate = new sm5(implementation);
-                new RoomConnectionManager(databaseConfig, helperDelegate);
-                throw null;
-            }
+                implementation.d = new RoomConnectionManager(databaseConfig, helperDelegate);
+            } else {
             // The connection manager must exist before d() is called and before the spec and
             // helper lookups below; they all read implementation.d.
             implementation.d = new RoomConnectionManager(databaseConfig, (androidx.room.RoomOpenDelegate) openDelegate);
+            }
             implementation.e = implementation.d();
             // Match the required auto migration specs against the provided ones
             LinkedHashMap providedSpecsByClass = new LinkedHashMap<>();
@@ -286,7 +286,7 @@ public abstract class TermStatsWorkDatabase {
             }
             // Match the required type converters against the provided ones
             LinkedHashMap requiredTypeConverters = implementation.i();
-            boolean[] usedTypeConverters = new boolean[requiredTypeConverters.size()];
+            boolean[] usedTypeConverters = new boolean[databaseConfig.m.size()];
             Iterator converterIterator = requiredTypeConverters.entrySet().iterator();
             List providedConverters;
             while (true) {
