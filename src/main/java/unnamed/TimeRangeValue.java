@@ -35,8 +35,8 @@ public final class TimeRangeValue implements ValueProvider4 {
                 String endTime = scheduleEvent != null ? scheduleEvent.endTime : null;
                 if (endTime == null) {
                     // The end falls back to one hour later. For example, 14:37 gives 15 × 60 =
-                    // 900, and any time in hour 23 gives 1440.
-                    endTime = ScheduleUi.formatMinutesAsTime((localTime.getHour() + 1) * 60);
+                    // 900, and any time in hour 23 is held at 1439, the last minute of the day.
+                    endTime = ScheduleUi.formatMinutesAsTime(Math.min((localTime.getHour() + 1) * 60, 24 * 60 - 1));
                 }
                 return CalendarUtilKt.createMutableState(endTime);
         }
