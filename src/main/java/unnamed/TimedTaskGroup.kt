@@ -37,10 +37,13 @@ class TimedTaskGroup(holder: ez2, name: String) : AutoCloseable {
     suspend fun runWithTimeout(timeoutMillis: Long): Boolean {
         val taskJob = CompletableDeferred<Unit>()
         jobs.add(taskJob)
-        val result = withTimeoutOrNull(timeoutMillis) {
-            taskJob.await()
+        try {
+            val result = withTimeoutOrNull(timeoutMillis) {
+                taskJob.await()
+            }
+            return result != null
+        } finally {
+            jobs.remove(taskJob)
         }
-        jobs.remove(taskJob)
-        return result != null
     }
 }
