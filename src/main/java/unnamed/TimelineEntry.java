@@ -95,6 +95,7 @@ public final class TimelineEntry {
                     index.slots[slot] = next;
                     return;
                 }
+                index.slots[index.indexOf(hash)] = null;
                 // Last entry for this key: stop rect tracking for the node.
                 LayoutNodeHandle coordinator = AppUiUtils2.getNodeCoordinator(this.target);
                 if (coordinator.hasRectTracking) {
