@@ -937,9 +937,13 @@ public abstract class TimetableUtilsKt2 {
                 // The user id is read back as the first int UserHandle.writeToParcel wrote. If
                 // that fails, the id stays 0.
                 Parcel obtain = Parcel.obtain();
-                android.os.Process.myUserHandle().writeToParcel(obtain, 0);
-                obtain.setDataPosition(0);
-                userId = obtain.readInt();
+                try {
+                    android.os.Process.myUserHandle().writeToParcel(obtain, 0);
+                    obtain.setDataPosition(0);
+                    userId = obtain.readInt();
+                } finally {
+                    obtain.recycle();
+                }
             } catch (Throwable unused) {
             }
             // The property name is "sys.user.<id>.ce_available", with "false" as the default, so a
