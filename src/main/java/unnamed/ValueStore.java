@@ -28,7 +28,7 @@ public interface ValueStore {
     static void mergeKey(CaptureRequestBuilder builder, ValueStore fallback, ValueStore primary, RequestOption key) {
         if (Objects.equals(key, OutputKeys.SELECTOR)) {
             OutputSelector merged = (OutputSelector) primary.get(key, null);
-            OutputSelector base = (OutputSelector) fallback.get(key, null);
+            OutputSelector base = (fallback != null) ? (OutputSelector) fallback.get(key, null) : null;
             hw0 source = primary.getSource(key);
 
             // If primary has no selector, the fallback's selector is used as is, even if that is
