@@ -100,6 +100,7 @@ public final class ViewActionRunner implements nn2 {
             // The timing runs only when the "CXCP" log tag is enabled. The trace section is still
             // opened and closed on every call.
             Trace.beginSection("CameraFactoryAdapter#appComponent");
+            try {
             long startNanos = SystemClock.elapsedRealtimeNanos();
             CameraComponent component = (CameraComponent) ((Lazy) remoteFetcher.componentLazy).getValue();
             CameraOptions graphConfig = (CameraOptions) remoteFetcher.graphConfig;
@@ -112,8 +113,10 @@ public final class ViewActionRunner implements nn2 {
                         Arrays.copyOf(new Object[]{Double.valueOf((SystemClock.elapsedRealtimeNanos()
                         - startNanos) / 1E06)}, 1));
             }
-            Trace.endSection();
             return appComponent;
+            } finally {
+                Trace.endSection();
+            }
         }
     case 1:
         {
