@@ -48,7 +48,10 @@ suspend fun runAutoBackup(
         // the 2 that come after the first 3 in sorted order.
         val values = CollectionUtils.drop(sorted, if (bundle >= 1) bundle else 1).iterator()
         while (values.hasNext()) {
-            client.deleteFile(remoteDirectory, (values.next() as BackupFileEntry).path)
+            try {
+                client.deleteFile(remoteDirectory, (values.next() as BackupFileEntry).path)
+            } catch (_: Throwable) {
+            }
         }
     } catch (_: Throwable) {
     }
