@@ -20,6 +20,6 @@ public final class WeightModifier extends LayoutWeightModifier implements Action
             Preconditions.check("invalid weight; must be greater than zero");
         }
         // Positive infinity is clamped to Float.MAX_VALUE.
-        return modifier.then(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+        return modifier.then(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
     }
 }
