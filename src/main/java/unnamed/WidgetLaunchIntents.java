@@ -35,7 +35,7 @@ public final class WidgetLaunchIntents {
       }
       /* 可变与不可变的 PendingIntent 使用不同的请求码区间 */
       return PendingIntent.getActivity(context, (mutable ? 19400 : 9400) + requestCode, launchIntent,
-          Build.VERSION.SDK_INT >= 31 && mutable ? 167772160 : 201326592,
+          mutable ? (Build.VERSION.SDK_INT >= 31 ? 167772160 : PendingIntent.FLAG_UPDATE_CURRENT) : 201326592,
           ActivityOptions.makeCustomAnimation(context, 0, 0).toBundle());
     }
     return null;
