@@ -37,7 +37,6 @@ class WidgetPreviewCoroutine(
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val result = result.getOrThrow()
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
@@ -46,16 +45,16 @@ class WidgetPreviewCoroutine(
                 val scope = this.scope as CoroutineScope2?
                 when (label) {
                     0 -> {
-                        rethrowFailure(result)
+                        result.getOrThrow()
                         this.scope = scope
                         label = 1
                         if (registry.awaitLoaded(this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> rethrowFailure(result)
+                    1 -> result.getOrThrow()
                     2 -> {
-                        rethrowFailure(result)
+                        result.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -83,17 +82,17 @@ class WidgetPreviewCoroutine(
                 val scope = this.scope as CoroutineScope2?
                 when (label) {
                     0 -> {
-                        rethrowFailure(result)
+                        result.getOrThrow()
                         this.scope = scope
                         label = 1
                         if (suspend { SharedUtilCommon.awaitMillis(1200L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> rethrowFailure(result)
+                    1 -> result.getOrThrow()
                     2 -> {
                         try {
-                            rethrowFailure(result)
+                            result.getOrThrow()
                         } catch (error: Throwable) {
                             // best effort
                         }
@@ -122,7 +121,7 @@ class WidgetPreviewCoroutine(
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {
-                        rethrowFailure(result)
+                        result.getOrThrow()
                         try {
                             val application: ClassScheduleApplication = components.application
                             this.scope = null
@@ -136,7 +135,7 @@ class WidgetPreviewCoroutine(
                     }
                     1 -> {
                         try {
-                            rethrowFailure(result)
+                            result.getOrThrow()
                         } catch (error: Throwable) {
                             failure = error
                         }
