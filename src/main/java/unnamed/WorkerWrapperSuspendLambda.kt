@@ -26,7 +26,9 @@ class WorkerWrapperSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
     }
 
     override fun invokeSuspend(obj: Result<Any?>): Any? {
-        val obj = obj.getOrThrow()
+        val failure = obj.exceptionOrNull()
+        if (failure != null && (this.kind == 0 || this.label != 1)) throw failure
+        val obj = obj.getOrNull()
         if (this.kind == 0) {
             return when (this.label) {
                 0 -> {
@@ -65,7 +67,7 @@ class WorkerWrapperSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
             } else {
                 // A failure delivered on resume is rethrown inside the try, so it is converted
                 // like one thrown directly.
-                ResultChecks.throwOnFailure(obj)
+                if (failure != null) throw failure
                 obj
             }
             outcome as WorkerResolution
