@@ -32,7 +32,7 @@ public final class hy2 extends AbstractBodySource {
             return -1L;
         }
         // Never asks for more than what is left of the body, nor more than 8192 bytes per call.
-        final long read = super.read(Math.min(this.bytesRemaining, 8192L), sink);
+        final long read = super.read(Math.min(Math.min(this.bytesRemaining, n), 8192L), sink);
         // The stream ended before the declared length, so the connection is not reused and the
         // caller gets a ProtocolException.
         if (read == -1L) {
