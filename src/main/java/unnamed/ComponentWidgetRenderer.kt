@@ -12,6 +12,7 @@ import android.util.SizeF
 import android.view.View
 import android.widget.RemoteViews
 import com.x500x.cursimple.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -47,6 +48,7 @@ public class ComponentWidgetRenderer {
         renderer(component, widthDp, heightDp)
       }
       val failure = result.exceptionOrNull()
+      if (failure is CancellationException) throw failure
       if (failure != null) {
         Log.e("ComponentWidget", "Owned render failed: " + component.bindingKey(), failure)
       }
