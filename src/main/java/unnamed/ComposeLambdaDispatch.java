@@ -222,7 +222,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction3, eo2 {
                     str.getClass();
                     composer.startReplaceGroup(677718988);
                     Object found = null;
-                    Iterator iterator = pluginSettingsSpec.options.iterator();
+                    Iterator iterator = (pluginSettingsSpec.options != null ? pluginSettingsSpec.options : java.util.Collections.emptyList()).iterator();
                     // The first option whose value matches wins; later duplicates are ignored.
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
