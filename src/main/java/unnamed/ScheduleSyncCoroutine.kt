@@ -187,6 +187,7 @@ class ScheduleSyncCoroutine(
         val outcome: PluginSessionState = runCatching {
             withContext(viewModel.workContext, SuspendTaskContinuation(2, null, viewModel, target, label) as suspend CoroutineScope.() -> PluginSessionState)
         }.getOrElse { e ->
+            if (e is CancellationException) throw e
             PluginStartFailure(e.message ?: viewModel.getString(R.string.schedule_status_sync_start_failed))
         }
         // Unlike the other sync bodies, this passes the captured startTime rather than a timestamp
@@ -220,6 +221,7 @@ class ScheduleSyncCoroutine(
         val outcome: PluginSessionState = runCatching {
             withContext(viewModel.workContext, SuspendTaskContinuation(viewModel, pluginId, form, null, 3) as suspend CoroutineScope.() -> PluginSessionState)
         }.getOrElse { e ->
+            if (e is CancellationException) throw e
             AppLog.log(
                 LogLevel.ERROR,
                 HostKind.Host,
