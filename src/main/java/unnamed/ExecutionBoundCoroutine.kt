@@ -33,7 +33,7 @@ internal class ExecutionBoundCoroutine(
         var label: Int = 0
 
         override fun invokeSuspend(result: Result<Any?>): Any? {
-            val result = result.getOrThrow()
+            val result = result.getOrElse { ResultKt.createFailure(it) }
             val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             val currentLabel = this.label
             if (currentLabel != 0 && currentLabel != 1) {

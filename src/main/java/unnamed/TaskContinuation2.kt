@@ -392,7 +392,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
         }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val result = result.getOrThrow()
+        val result = result.getOrElse { ResultFailures.createFailure(it) }
         val unit = VoidResult.INSTANCE
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (variant) {
