@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.x500x.cursimple.R;
 
+import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -91,6 +92,42 @@ public class ManualAlarmSaveTest {
                 Thread.sleep(50);
             }
             assertTrue(set);
+        }
+    }
+
+    /** Opened at 23:30, the dialog's default (one hour ahead) is 00:30 of the next day, and that is what it stores. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aDefaultAfterElevenPmIsTomorrow() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SchedulerProvider store = new SchedulerProvider(app);
+        ReminderViewModel viewModel = new ReminderViewModel(app, Dispatchers.getIO());
+        Callback1 none = new NoCallback();
+        LocalDate today = LocalDate.now();
+        DefaultZones.setForcedDateTime(today.atTime(23, 30));
+        try {
+            ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
+            activity.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+                CalendarStore.reminderScreen(viewModel, "Default", AlertMode.RingOnly, 10, 60, 3, none, none, none, none, none, none, none, null,
+                        (UiComposer) composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            activity.getRoot().find(app.getString(R.string.schedule_next_alarm_manual)).click();
+            UiNode title = activity.getRoot().find(app.getString(R.string.schedule_manual_alarm_default_title));
+            ((Function1<Object, Object>) title.values.get("onValueChange")).invoke("Late");
+            Composer.flush();
+            activity.getRoot().find(app.getString(R.string.schedule_action_create)).click();
+            SystemAlarmRecord saved = null;
+            for (int i = 0; i < 300 && saved == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                List<SystemAlarmRecord> records = (List<SystemAlarmRecord>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, c) -> FlowKt.first(store.systemAlarmRecords, c));
+                saved = records.stream().filter(r -> r.manualAlarm && "Late".equals(r.displayTitle)).findFirst().orElse(null);
+                Thread.sleep(50);
+            }
+            assertEquals(today.plusDays(1).atTime(0, 30).atZone(DefaultZones.currentZone()).toInstant().toEpochMilli(), saved.triggerAtMillis);
+        } finally {
+            DefaultZones.setForcedDateTime(null);
         }
     }
 
