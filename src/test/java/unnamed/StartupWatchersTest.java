@@ -123,6 +123,16 @@ public class StartupWatchersTest {
         run(c -> new ScheduleDataStore(app, new TermRepository(app)).setSessionTerm(schedule, c));
     }
 
+    @Test
+    public void anImportedScheduleWithoutActiveTermKeepsThePluginId() throws Exception {
+        ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
+        ScheduleDataStore store = new ScheduleDataStore(app, new TermRepository(app));
+        run(c -> store.save("edu.campus", "u", "", c));
+        // An import overwriting the schedule (PendingImportJobs.saveSchedule) while no term is active.
+        run(c -> store.setSessionTerm(new TermSchedule("t1", "u", List.of(), false, 0), c));
+        assertEquals("edu.campus", run(c -> kotlinx.coroutines.flow.FlowKt.first(store.getPluginIdFlow(), c)));
+    }
+
     /** Waits for the course reminder as the alarm manager's next alarm clock: 19:45 today in [zone]. */
     private static void awaitReminder(AlarmManager alarms, LocalDate today, ZoneId zone) throws InterruptedException {
         await(() -> alarms.getNextAlarmClock() != null);

@@ -114,6 +114,27 @@ public class PluginMarketTest {
         assertTrue(root.dump(), pluginsTab(activity).dump().contains("Box"));
     }
 
+    @Test
+    public void aPackageTheServerLacksShowsItsFailedDownload() throws Exception {
+        // The release's asset is not served: its download answers 404.
+        new File("target/test-classes/github/repos/x500x/campus-timetable/releases/assets/1").delete();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("com.x500x.cursimple.extra.OPEN_EXTENSION_SETTINGS", "example.extension");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getRoot().find(activity.getString(R.string.plugin_catalog_browse_market)).click();
+        await(activity, "Exam Planner").find("Campus Timetable").click();
+        await(activity, "x500x/campus-timetable");
+        String installRelease = activity.getString(R.string.plugin_repo_action_install, "v1.0.0");
+        await(activity, installRelease).find(installRelease).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(activity.getRoot().dump(), activity.getRoot().find(activity.getString(R.string.plugin_repo_action_processing)));
+        // The failed download ends the processing (the install is offered again); the catalog shows the failure.
+        await(activity, installRelease);
+        activity.onBackPressed();
+        await(activity, "GitHub 404");
+    }
+
     /** The served Campus Timetable release, as a package of this version, installed through its detail page from the launcher activity. */
     private static MainActivity installFromTheMarket(String version) throws Exception {
         // The latest release's asset the server serves: a package with its checksums.
