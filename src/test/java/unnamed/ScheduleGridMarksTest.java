@@ -92,6 +92,17 @@ public class ScheduleGridMarksTest {
         await(activity, root -> drawBlock(thisWeek(activity), "drawBehind") == null);
     }
 
+    /** With weeks starting on Sunday, the day headers take the columns' order (Monday first): the first header is Monday's. */
+    @Test
+    public void aSundayStartWeekHeadsItsColumnsMondayFirst() throws Exception {
+        new DataStore2(app.getBackupManager().preferences).setScheduleWeekStartDay(WeekStart.Sunday);
+        MainActivity activity = start(WeekLimitMode.Off, false);
+        LocalDate monday = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY)).plusDays(1);
+        UiNode first = com.x500x.cursimple.app.MainStartTest.first(thisWeek(activity), node -> "DayHeader".equals(node.name));
+        assertEquals(activity.getRoot().dump(), activity.getString(ScheduleUiKt2.getShortWeekdayResId(DayOfWeek.MONDAY)) + " "
+                + monday.getDayOfMonth(), first.text.replace(" *", ""));
+    }
+
     /**
      * An active term (week 3 this week) whose class times cover the day (period 1 00:00-11:59, 2 12:00-23:59), with two courses
      * today: Organic Chemistry in period 1, weeks 1-3, and Physics in period 2, weeks 1-10; the settings given; MainActivity.
