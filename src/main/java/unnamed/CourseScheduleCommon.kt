@@ -65,11 +65,11 @@ fun findPeriodContaining(meta: CourseMeta, section: Int): TimeSpan? {
     return null
 }
 
-fun weekdayRange(weekStart: WeekStart, showSaturday: Boolean, showSunday: Boolean): List<Int> {
+fun weekdayRange(weekStart: WeekStart, weekendVisible: Boolean, saturdayVisible: Boolean): List<Int> {
     return when {
         // Day numbers are ISO: Monday = 1 through Sunday = 7.
-        !showSaturday && !showSunday -> IntRange(1, 5).toList()
-        !showSaturday -> IntRange(1, 6).toList()
+        !weekendVisible && !saturdayVisible -> IntRange(1, 5).toList()
+        !weekendVisible -> IntRange(1, 6).toList()
         // For a Sunday-start week, Sunday (7) comes first.
         weekStart == WeekStart.Sunday -> listOf(7) + IntRange(1, 6).toList()
         else -> IntRange(1, 7).toList()
