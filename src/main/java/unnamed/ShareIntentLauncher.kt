@@ -20,7 +20,7 @@ class ShareIntentLauncher(
         private val loadingState: MutableState<ShareFormat?>,
         private val chooserTitle: String,
         private val onShared: ActionCallback,
-        private val successMessage: String,
+        private val launchFailedMessage: String,
         private val resultState: MutableState<ActionPair?>,
         private val failureMessage: String,
 ) : suspend (CoroutineScope) -> kotlin.Unit {override suspend fun invoke(scope: CoroutineScope) {
@@ -49,7 +49,7 @@ class ShareIntentLauncher(
         }
         // onShared runs only if starting the chooser does not throw.
         runCatching { context.startActivity(chooser) }.onSuccess { onShared.invoke() }
-            .onFailure { resultState.value = ActionPair(target, successMessage) }
+            .onFailure { resultState.value = ActionPair(target, launchFailedMessage) }
     }
     intentResult.onFailure { resultState.value = ActionPair(target, failureMessage) }
 }
