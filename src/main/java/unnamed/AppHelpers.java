@@ -231,20 +231,20 @@ public abstract class AppHelpers {
     if (databasePath.exists()) {
       androidx.work.Logger.get();
       File defaultDatabase = context.getDatabasePath("androidx.work.workdb");
-      File noBackupFilesDir = new File(context.getNoBackupFilesDir(), "androidx.work.workdb");
+      File workDatabase = new File(context.getNoBackupFilesDir(), "androidx.work.workdb");
       String[] suffixes = WorkDatabasePaths.EXTRA_FILE_SUFFIXES;
       int capacity = MapSizing.mapCapacity(suffixes.length);
       // The map capacity never goes below 16.
       Map paths = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
       for (String suffix : suffixes) {
-        paths.put(new File(defaultDatabase.getPath() + suffix), new File(noBackupFilesDir.getPath() + suffix));
+        paths.put(new File(defaultDatabase.getPath() + suffix), new File(workDatabase.getPath() + suffix));
       }
       Map migrations;
       if (paths.isEmpty()) {
-        migrations = Collections.singletonMap(defaultDatabase, noBackupFilesDir);
+        migrations = Collections.singletonMap(defaultDatabase, workDatabase);
       } else {
         LinkedHashMap all = new LinkedHashMap<>(paths);
-        all.put(defaultDatabase, noBackupFilesDir);
+        all.put(defaultDatabase, workDatabase);
         migrations = all;
       }
       for (Map.Entry entry : (Set<Map.Entry>) migrations.entrySet()) {
