@@ -208,7 +208,7 @@ public final class ResumableTask implements ValueFunction {
                         // Any style colour other than 16L is wrapped. 16L (unspecified) falls
                         // back to opaque black.
                         Color2 textColor = textColorValue != 16L ? new Color2(textColorValue) : null;
-                        long displayed = textColor != null ? textColor.value : (0xFF000000L << 32);
+                        long displayed = textColor != null ? textColor.value : Color2.BLACK;
                         // The selection tint keeps the text colour at 20% of its own alpha.
                         protocolHolder.setColor(Color2.withAlpha(Color2.alphaOf(displayed) * 0.2f, displayed));
                         int start = measurer.originalToTransformed(RangeValue.minOf(selectionRange));
