@@ -91,6 +91,11 @@ public class SettingsDialogsStartTest {
         String send = activity.getString(R.string.notice_test_send_now);
         SettingsTabTest.await(activity, send).find(send).click();
         String none = activity.getString(R.string.notice_test_feedback_none);
+        // The page reads the run again on its one-second tick, so the clock moves on while the broadcast's work ends.
+        for (int i = 0; i < 200 && activity.getRoot().find(none) == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
         SettingsTabTest.await(activity, none).find(none).click();
         NoticeDisplayRun run = null;
         for (int i = 0; i < 50 && (run == null || run.feedback != NoticeDisplayFeedbackEnum.None); i++) {
