@@ -1035,12 +1035,12 @@ public final class PageRenderer implements ContentFunction {
             TextComposable.render(shownTitle, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, 0L, medium, null, 0L, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 1572864, 24960, 110522);
             String preview;
-            // Without a summary, the preview is the first 10 characters of createdAt. With
+            // Without a summary, the preview is the first 10 characters of dueAt (its date). With
             // neither, the preview is empty and the preview line is skipped.
             if (StringUtils.isBlank(summary)) {
-               String createdAt = memo.dueAt;
-               if (createdAt != null) {
-                  summary = StringUtils.takeChars(10, createdAt);
+               String dueAt = memo.dueAt;
+               if (dueAt != null) {
+                  summary = StringUtils.takeChars(10, dueAt);
                } else {
                   summary = null;
                }
