@@ -2,7 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static unnamed.WorkerCalls.onWorker;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -24,8 +24,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The plugin market takes the user's plugin and component sources (SyncEffect 28's updateKeysFrom) into its state:
- * trimmed, lower-cased source tags by kind, the one plugin source as the loaded registry, and, with no listing fetched
- * (the market's server can't be reached), the empty-market status. And when the market starts, a stored bottom bar
+ * trimmed, lower-cased source tags by kind, the one plugin source as the loaded registry, and, as the market's server
+ * can't be reached, a load that ends as failed (the empty-market status shows only until the read's failure comes back,
+ * so the test waits for it). And when the market starts, a stored bottom bar
  * whose owner plugin is no longer installed is cleared.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +37,7 @@ public class PluginMarketSourcesTest {
     }
 
     @Test
-    public void userSourcesBecomeTheMarketsSources() {
+    public void userSourcesBecomeTheMarketsSources() throws Exception {
         AppContainer container = ((ClassScheduleApplication) RuntimeEnvironment.getApplication()).getContainer();
         ViewModelStore store = new ViewModelStore();
         PluginListViewModel market = market(container, store);
@@ -47,7 +48,11 @@ public class PluginMarketSourcesTest {
             assertEquals(Arrays.asList(new SourceTag("owner/plugins", StarsDataSource.Plugin),
                     new SourceTag("owner/components", StarsDataSource.Component)), state.sources);
             assertEquals("owner/plugins", state.lastLoadedRegistry);
-            assertSame(MarketEmpty.INSTANCE, state.status);
+            for (int i = 0; i < 400 && market.getUiState().getValue().status == MarketEmpty.INSTANCE; i++) {
+                Thread.sleep(25);
+                ShadowLooper.idleMainLooper();
+            }
+            assertTrue(market.getUiState().getValue().status instanceof MarketLoadFailed);
         } finally {
             store.clear();
         }
