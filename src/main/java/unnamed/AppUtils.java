@@ -1152,7 +1152,7 @@ public abstract class AppUtils {
             if (cookie == null) {
                 cookie = "";
             }
-            Iterable parts = StringOps.split(cookie, new char[]{}, 6);
+            Iterable parts = StringOps.split(cookie, new char[]{';'}, 6);
             ArrayList names = new ArrayList<>();
             Iterator iterator = parts.iterator();
             String value;

@@ -50,6 +50,17 @@ public class WebSessionCleanupTest {
         assertEquals("x=4", cookies.getCookie("https://other.org/"));
     }
 
+    /** AppUtils.clearCookies expires every cookie the domain's header holds, not just its first. */
+    @Test
+    public void clearingADomainsCookiesExpiresEachOfThem() {
+        CookieManager cookies = CookieManager.getInstance();
+        cookies.setCookie("https://portal.school.edu/", "sid=1");
+        cookies.setCookie("https://portal.school.edu/", "lang=zh");
+        AppUtils.clearCookies(List.of("portal.school.edu"));
+        String left = String.valueOf(cookies.getCookie("https://portal.school.edu/"));
+        assertFalse(left, left.contains("sid=1") || left.contains("lang=zh"));
+    }
+
     @Test
     public void scopesAreStoredNormalizedAtMost64() {
         WebSessionScopes scopes = new WebSessionScopes(context);
