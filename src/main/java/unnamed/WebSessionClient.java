@@ -281,8 +281,8 @@ public final class WebSessionClient extends WebViewClient {
                                 String contentTypeRaw = origin.getContentType();
                                 String trimmedContentType = contentTypeRaw != null ? em6.G0(em6.C0(contentTypeRaw, ";")).toString() : null;
                                 String contentType = trimmedContentType == null ? "" : trimmedContentType;
-                                String contentEncoding = origin.getContentEncoding();
-                                String encoding = contentEncoding == null ? "utf-8" : contentEncoding;
+                                String charset = (String) SharedUtil.parseContentType(contentTypeRaw).second;
+                                String encoding = charset == null ? "utf-8" : charset;
                                 InputStream stream = responseCode >= 400 ? origin.getErrorStream() : origin.getInputStream();
                                 byte[] responseBytes;
                                 if (stream == null) {
