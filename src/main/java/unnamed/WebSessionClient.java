@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.webkit.CookieManager;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
@@ -273,6 +274,10 @@ public final class WebSessionClient extends WebViewClient {
                                     if (!lm6.L(headerName, "host")) {
                                         origin.setRequestProperty(headerName, headerValue);
                                     }
+                                }
+                                String cookie = CookieManager.getInstance().getCookie(safeUrl);
+                                if (cookie != null) {
+                                    origin.setRequestProperty("Cookie", cookie);
                                 }
                                 origin.connect();
                                 int responseCode = origin.getResponseCode();

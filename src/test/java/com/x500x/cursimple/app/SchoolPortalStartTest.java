@@ -14,20 +14,29 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.ViewModelProvider;
+import com.sun.net.httpserver.HttpServer;
 import com.x500x.cursimple.R;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.BoundedHistoryCache;
+import unnamed.CacheRule;
+import unnamed.CoroutineScopeLike;
 import unnamed.ImportViewModel;
 import unnamed.LogBuffer;
 import unnamed.LogEntry;
 import unnamed.ScheduleUiState;
 import unnamed.UiNode;
+import unnamed.WebSessionClient;
 
 /**
  * The add menu's import from school (ScreenKind.SchoolPortal): the bundled school list (none) and the field for a portal the user
@@ -103,6 +112,31 @@ public class SchoolPortalStartTest {
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.getRoot().dump(), portalField(activity));
+    }
+
+    /** A page's subresource that a capture rule matches is fetched again by the session's client, with the page's cookies. */
+    @Test
+    public void aCapturedSubresourceIsFetchedWithThePagesCookies() throws Exception {
+        List<String> sent = new CopyOnWriteArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/api/timetable", exchange -> {
+            sent.add(String.valueOf(exchange.getRequestHeaders().getFirst("Cookie")));
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/api/timetable";
+            CookieManager.getInstance().setCookie(url, "JSESSIONID=abc");
+            CacheRule rule = new CacheRule();
+            rule.id = "timetable";
+            WebSessionClient client = new WebSessionClient(null, new BoundedHistoryCache(List.of(rule), List.of("*/api/timetable")),
+                    new CoroutineScopeLike(null), null, null, null, null, null, null, null, null, null, null, null);
+            client.shouldInterceptRequest(null, subresource(url));
+            assertEquals(List.of("JSESSIONID=abc"), sent);
+        } finally {
+            server.stop(0);
+        }
     }
 
     /** Opens the portal screen from the add menu, types url into the field and taps its row: the state once a web session waits. */
