@@ -88,9 +88,9 @@ public final class TextModifierNode extends Node implements DataProvider, Measur
         int i3 = this.minWidth;
         // The bound is clamped into the incoming constraints so the child never receives an
         // impossible range.
-        int minSize = i3 != -1 ? ComposeHelpersCommon.coerceInInt(i3, ConstraintsUtil.minWidthOf(j), ConstraintsUtil.maxWidthOf(j)) : ConstraintsUtil.minWidthOf(j);
+        int minSize = i3 != -1 ? ComposeHelpersCommon.coerceInInt(i3, ConstraintsUtil.minHeight(j), ConstraintsUtil.maxHeight(j)) : ConstraintsUtil.minHeight(j);
         int i4 = this.maxWidth;
-        int maxSize = i4 != -1 ? ComposeHelpersCommon.coerceInInt(i4, ConstraintsUtil.minWidthOf(j), ConstraintsUtil.maxWidthOf(j)) : ConstraintsUtil.maxWidthOf(j);
+        int maxSize = i4 != -1 ? ComposeHelpersCommon.coerceInInt(i4, ConstraintsUtil.minHeight(j), ConstraintsUtil.maxHeight(j)) : ConstraintsUtil.maxHeight(j);
         Placeable placeable = measurable.measure(ConstraintsUtil.createConstraints(j, 0, 0, minSize, maxSize, 3));
         int i5 = placeable.width;
         int i6 = placeable.height;
