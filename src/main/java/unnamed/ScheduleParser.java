@@ -283,7 +283,7 @@ public abstract class ScheduleParser {
             String key = arr[i];
             JsonElement elem = (JsonElement) map.get(key);
             String value = null;
-            if (elem != null) {
+            if (elem != null && elem != db3.INSTANCE) {
                 value = JsonElements.asPrimitive(elem)
                         .getContent();
             }

@@ -25,4 +25,13 @@ public class ScheduleParserTest {
         assertEquals(Arrays.asList("未命名课程", 1, 1, ItemKind.Course),
                 Arrays.asList(unnamed.title, unnamed.time.startNode, unnamed.time.endNode, unnamed.category));
     }
+
+    @Test
+    public void nullFieldsFallBackToTheNextKeyOrEmpty() {
+        CalendarSchedule schedule = ScheduleParser.parseSchedule(
+                "[{\"name\":null,\"title\":\"Algebra\",\"position\":null,\"room\":\"B-1\",\"teacher\":null,\"day\":2}]");
+
+        CourseItem2 course = schedule.term.dailySchedules.get(1).courses.get(0);
+        assertEquals(Arrays.asList("Algebra", "B-1", ""), Arrays.asList(course.title, course.location, course.teacher));
+    }
 }
