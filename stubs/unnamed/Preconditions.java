@@ -17,7 +17,7 @@ public final class Preconditions {
         throwIllegalArgument(message);
     }
 
-    /** The same failure without a message (CalendarWidgetRenderer's camera output check). */
+    /** The same failure without a message. */
     public static void fail() {
         throw new IllegalArgumentException();
     }

@@ -504,10 +504,8 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuPresenter.Callback, ft, 
                 val sdk = Build.VERSION.SDK_INT
                 if (sdk >= 31) {
                     val iterator = sensorPixelModes.iterator()
-                    if (iterator.hasNext()) {
-                        iterator.next()
-                        Preconditions.fail()
-                        return null
+                    while (iterator.hasNext()) {
+                        configuration.addSensorPixelModeUsed(iterator.next() as Int)
                     }
                 } else {
                     Log.w(
