@@ -236,7 +236,7 @@ public final class NotificationBuilder {
         largeIcon = icon;
     }
     public final void setOnlyAlertOnce(boolean z) {
-        setFlag(2, z);
+        setFlag(8, z);
     }
     public final void setInsistent(boolean z) {
         setFlag(8, z);
