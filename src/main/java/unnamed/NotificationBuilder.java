@@ -239,6 +239,6 @@ public final class NotificationBuilder {
         setFlag(8, z);
     }
     public final void setInsistent(boolean z) {
-        setFlag(8, z);
+        setFlag(4, z);
     }
 }
