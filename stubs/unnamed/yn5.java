@@ -1,6 +1,7 @@
 // Stand-in for Room's RoomDatabase as TermStatsWorkDatabase (the first commit's inlined Room.databaseBuilder(..).build() for
 // WorkManager's database) reads it under its R8 name yn5: the fields the build fills (a the coroutine scope, b and c the query
-// and transaction executors, d the connection manager, e the invalidation tracker, g main-thread queries allowed, i the type
+// and transaction executors, d the connection manager, e the invalidation tracker, f the transaction context, g main-thread
+// queries allowed, i the type
 // converters, j the temp tracking table flag) and the steps it calls, each handed on to the real RoomDatabase's own (c
 // createAutoMigrations, d createInvalidationTracker, e createOpenDelegate, h the required auto migration specs, i the required
 // type converters). It lies below WorkDatabase, since the build casts the made database to both names.
@@ -22,6 +23,7 @@ public abstract class yn5 extends androidx.work.impl.WorkDatabase {
     public TransactionExecutor c;
     public RoomConnectionManager d;
     public InvalidationTracker e;
+    public kotlin.coroutines.CoroutineContext f;
     public boolean g;
     public final Map<Object, Object> i = new LinkedHashMap<>();
     public boolean j;

@@ -348,7 +348,7 @@ public abstract class TermStatsWorkDatabase {
             }
             // The transaction executor is added to the same coroutine context that was built from
             // the query executor.
-            coroutineContext.plus(sx0.t(internalTransactionExecutor));
+            implementation.f = coroutineContext.plus(sx0.t(internalTransactionExecutor));
             implementation.g = databaseConfig.f;
             RoomConnectionManager connectionManager = implementation.d;
             if (connectionManager == null) {
