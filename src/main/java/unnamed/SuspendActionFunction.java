@@ -333,8 +333,8 @@ public final class SuspendActionFunction extends ReflectiveFunction implements d
                     // With no parameters, the defaults map itself becomes the merged map.
                     if (!parameters.isEmpty()) {
                         MapBuilder builder = new MapBuilder();
-                        builder.putAll(parameters);
                         builder.putAll(map);
+                        builder.putAll(parameters);
                         map = builder.build();
                     }
                     thisObj.mergedParameters = map;
